@@ -45,7 +45,10 @@ import holders.ContentHolder;
 
 import il.org.tortavel.randomverse.R;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.SequencesKt;
 
 import listeners.DataListenerFactory;
 import listeners.SuccessListener;
@@ -57,16 +60,11 @@ import platform.ComposeView;
 
 import producers.ActivityLambda;
 
-import reflect.Reflection;
-
 import registration.FilterFactory;
 
 import runtime.ComposableLambda;
 
 import savedstate.SavedStateRegistryOwner;
-
-import sequences.SequenceBuilders;
-import sequences.ViewTreeLookup;
 
 import state.ContextHolder;
 
@@ -95,7 +93,7 @@ public final class WearMainActivity extends ComponentActivity {
      * Both onResume and onPause take the listener from this holder, so the unregister call matches
      * the earlier registration only while the holder keeps returning the same instance.
      */
-    public final LazyHolder listenerHolder = new LazyHolder(new SuccessListener(this, 0));
+    public final Lazy listenerHolder = LazyKt.lazy(new SuccessListener(this, 0));
     /**
      * Set back to false on every resume, so state from a previous visible period is not shown
      * again.
@@ -139,10 +137,10 @@ public final class WearMainActivity extends ComponentActivity {
             if (WearableUtils.findViewTreeLifecycleOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if ((ViewModelStoreOwner) ViewTreeLookup.firstOrNull(ViewTreeLookup.mapNotNull(SequenceBuilders.generateSequence(decorView, ViewTreeIds.viewModelParent), ViewTreeIds.viewModelStoreOwnerTag)) == null) {
+            if ((ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeIds.viewModelParent), ViewTreeIds.viewModelStoreOwnerTag)) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if ((SavedStateRegistryOwner) ViewTreeLookup.firstOrNull(ViewTreeLookup.mapNotNull(SequenceBuilders.generateSequence(decorView, ViewTreeIds.savedStateParent), ViewTreeIds.savedStateRegistryOwnerTag)) == null) {
+            if ((SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeIds.savedStateParent), ViewTreeIds.savedStateRegistryOwnerTag)) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // This runs after the owner tags are set, so the view finds them when it attaches.

@@ -1,0 +1,17 @@
+package holders;
+
+import activity.ComponentActivity;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ContentHolder implements Function0<Object> {
+    public ContentHolder(Function0<?> producer, int id, ComponentActivity activity) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return CreationExtras.Empty.INSTANCE;
+    }
+}

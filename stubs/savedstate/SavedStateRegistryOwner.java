@@ -1,0 +1,5 @@
+// Stand-in: AndroidX SavedState.
+package savedstate;
+
+public interface SavedStateRegistryOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Play services Tasks.
+package tasks;
+
+public final class TaskCompletionSource {
+}
