@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import activity.ComponentActivity;
 
@@ -64,8 +63,6 @@ import registration.FilterFactory;
 
 import runtime.ComposableLambda;
 
-import savedstate.SavedStateRegistryOwner;
-
 import state.ContextHolder;
 
 import tasks.TaskCompletionSource;
@@ -112,7 +109,6 @@ public final class WearMainActivity extends ComponentActivity {
         super.onCreate(bundle);
         ContentLambda content = new ContentLambda(7, this);
         ComposableLambda composable = new ComposableLambda(-1643758294, content, true);
-        ViewGroup.LayoutParams defaultParams = ActivityContent.DEFAULT_LAYOUT_PARAMS;
         // If the content view already holds a ComposeView, its content is replaced instead of
         // adding a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -137,10 +133,10 @@ public final class WearMainActivity extends ComponentActivity {
             if (WearableUtils.findViewTreeLifecycleOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if ((ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeIds.viewModelParent), ViewTreeIds.viewModelStoreOwnerTag)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeIds.viewModelParent), ViewTreeIds.viewModelStoreOwnerTag)) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if ((SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeIds.savedStateParent), ViewTreeIds.savedStateRegistryOwnerTag)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeIds.savedStateParent), ViewTreeIds.savedStateRegistryOwnerTag)) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // This runs after the owner tags are set, so the view finds them when it attaches.
