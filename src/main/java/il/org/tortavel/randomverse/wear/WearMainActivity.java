@@ -157,7 +157,6 @@ public final class WearMainActivity extends ComponentActivity {
         if (looper == null) {
             throw new NullPointerException("Looper must not be null");
         }
-        new LooperExecutor(looper);
         Preconditions.checkNotEmpty("DataListener");
         ListenerKey listenerKey = new ListenerKey(dataListener);
         ApiManager apiManager = api.apiManager;
@@ -166,9 +165,8 @@ public final class WearMainActivity extends ComponentActivity {
         ApiOperation operation = new ApiOperation(listenerKey, completionSource);
         Handler handler = apiManager.handler;
         // The counter is read when the message is sent and travels with it.
-        int counter = apiManager.requestCounter.get();
         // Unregister the data listener
-        handler.sendMessage(handler.obtainMessage(13, new CallbackWrapper(operation, counter, api)));
+        handler.sendMessage(handler.obtainMessage(13, new CallbackWrapper(operation, apiManager.requestCounter.get(), api)));
         // The unregister message is queued before the superclass pause runs.
         super.onPause();
     }
@@ -214,7 +212,7 @@ public final class WearMainActivity extends ComponentActivity {
         // Both keys must still be present; a released listener fails here instead of being
         // registered.
         Preconditions.checkNotNull(holder.key, "Listener has already been released.");
-        Preconditions.checkNotNull((ListenerKey) unregisterMethod.listenerKey, "Listener has already been released.");
+        Preconditions.checkNotNull(unregisterMethod.listenerKey, "Listener has already been released.");
         ApiManager apiManager = api.apiManager;
         TaskCompletionSource completionSource = new TaskCompletionSource();
         apiManager.trackTaskCompletion(completionSource, methodKey, api);
