@@ -36,7 +36,7 @@ import content.ContentLambda;
 import converters.ResultConverters;
 
 import data.DataListener;
-import data.DataListenerKey;
+import data.MainViewModel;
 
 import handlers.LooperExecutor;
 
@@ -85,7 +85,7 @@ import wearable.WearableClient;
 public final class WearMainActivity extends ComponentActivity {
     public static final int DEFAULT_FLAG = 0;
     public String pendingValue;
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DataListenerKey.class), new ActivityLambda(4, this), new SuccessListener(this, 1), new ContentHolder(null, 13, this));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityLambda(4, this), new SuccessListener(this, 1), new ContentHolder(null, 13, this));
     /**
      * Both onResume and onPause take the listener from this holder, so the unregister call matches
      * the earlier registration only while the holder keeps returning the same instance.
@@ -100,8 +100,8 @@ public final class WearMainActivity extends ComponentActivity {
     /**
      * The view model is created on the first call, not when the activity is built.
      */
-    public final DataListenerKey getViewModel() {
-        return (DataListenerKey) this.viewModel.getValue();
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.viewModel.getValue();
     }
 
     @Override

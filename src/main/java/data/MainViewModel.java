@@ -2,6 +2,6 @@ package data;
 
 import androidx.lifecycle.ViewModel;
 
-public final class DataListenerKey extends ViewModel {
+public final class MainViewModel extends ViewModel {
     public Object nodes;
 }
