@@ -1,12 +1,15 @@
 package listeners;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import data.DataListener;
+
 import il.org.tortavel.randomverse.wear.WearMainActivity;
 
-import java.util.List;
-import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
 
-/** Query callbacks: id 0 shows the newest data item value, id 1 keeps the connected nodes. */
-public final class DataListenerFactory implements Consumer<Object> {
+/** Id 0 makes the activity's data listener; id 1 gives the view model factory. */
+public final class DataListenerFactory implements Function0<Object> {
     private final WearMainActivity activity;
     private final int id;
 
@@ -16,13 +19,13 @@ public final class DataListenerFactory implements Consumer<Object> {
     }
 
     @Override
-    public final void accept(Object result) {
-        List<?> list = (List<?>) result;
+    public final Object invoke() {
         if (this.id == 1) {
-            this.activity.getViewModel().nodes = list;
-        } else if (!list.isEmpty()) {
-            this.activity.pendingValue = (String) list.get(list.size() - 1);
-            this.activity.resumedState.setValue(Boolean.TRUE);
+            return ViewModelProvider.NewInstanceFactory.getInstance();
         }
+        return (DataListener) (uri, value) -> {
+            this.activity.pendingValue = value;
+            this.activity.resumedState.setValue(Boolean.TRUE);
+        };
     }
 }

@@ -1,15 +1,12 @@
 package listeners;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import data.DataListener;
-
 import il.org.tortavel.randomverse.wear.WearMainActivity;
 
-import kotlin.jvm.functions.Function0;
+import java.util.List;
+import java.util.function.Consumer;
 
-/** Id 0 makes the activity's data listener; id 1 gives the view model factory. */
-public final class SuccessListener implements Function0<Object> {
+/** Query callbacks: id 0 shows the newest data item value, id 1 keeps the connected nodes. */
+public final class SuccessListener implements Consumer<Object> {
     private final WearMainActivity activity;
     private final int id;
 
@@ -19,13 +16,13 @@ public final class SuccessListener implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final void accept(Object result) {
+        List<?> list = (List<?>) result;
         if (this.id == 1) {
-            return ViewModelProvider.NewInstanceFactory.getInstance();
-        }
-        return (DataListener) (uri, value) -> {
-            this.activity.pendingValue = value;
+            this.activity.getViewModel().nodes = list;
+        } else if (!list.isEmpty()) {
+            this.activity.pendingValue = (String) list.get(list.size() - 1);
             this.activity.resumedState.setValue(Boolean.TRUE);
-        };
+        }
     }
 }

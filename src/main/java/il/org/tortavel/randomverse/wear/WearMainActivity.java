@@ -85,12 +85,12 @@ import wearable.WearableClient;
 public final class WearMainActivity extends ComponentActivity {
     public static final int DEFAULT_FLAG = 0;
     public String pendingValue;
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityLambda(4, this), new SuccessListener(this, 1), new ContentHolder(null, 13, this));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityLambda(4, this), new DataListenerFactory(this, 1), new ContentHolder(null, 13, this));
     /**
      * Both onResume and onPause take the listener from this holder, so the unregister call matches
      * the earlier registration only while the holder keeps returning the same instance.
      */
-    public final Lazy listenerHolder = LazyKt.lazy(new SuccessListener(this, 0));
+    public final Lazy listenerHolder = LazyKt.lazy(new DataListenerFactory(this, 0));
     /**
      * Set back to false on every resume, so state from a previous visible period is not shown
      * again.
@@ -226,8 +226,8 @@ public final class WearMainActivity extends ComponentActivity {
         ResultCallback resultCallback = new ResultCallback(apiClient, 0);
         apiClient.enqueue(resultCallback);
         TaskImpl firstTask = WearableUtils.toTask(resultCallback, RegistrationCall.CONVERTER);
-        DataListenerFactory firstFactory = new DataListenerFactory(this, 0);
-        SuccessListenerAdapter firstAdapter = new SuccessListenerAdapter(0, firstFactory);
+        SuccessListener firstListener = new SuccessListener(this, 0);
+        SuccessListenerAdapter firstAdapter = new SuccessListenerAdapter(0, firstListener);
         LooperExecutor mainExecutor = TaskExecutors.MAIN_THREAD;
         firstTask.addOnSuccessListener(mainExecutor, firstAdapter);
         // A separate client is built for the second query.
@@ -235,8 +235,8 @@ public final class WearMainActivity extends ComponentActivity {
         ClientBuilder clientBuilder = new ClientBuilder(secondClient, 1);
         secondClient.enqueue(clientBuilder);
         TaskImpl secondTask = WearableUtils.toTask(clientBuilder, ResultConverters.CONVERTER);
-        DataListenerFactory secondFactory = new DataListenerFactory(this, 1);
-        SuccessListenerAdapter secondAdapter = new SuccessListenerAdapter(1, secondFactory);
+        SuccessListener secondListener = new SuccessListener(this, 1);
+        SuccessListenerAdapter secondAdapter = new SuccessListenerAdapter(1, secondListener);
         secondTask.addOnSuccessListener(mainExecutor, secondAdapter);
     }
 }
