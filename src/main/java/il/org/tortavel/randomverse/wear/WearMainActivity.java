@@ -40,7 +40,7 @@ import data.MainViewModel;
 
 import handlers.LooperExecutor;
 
-import holders.ContentHolder;
+import holders.ExtrasHolder;
 
 import il.org.tortavel.randomverse.R;
 
@@ -85,7 +85,7 @@ import wearable.WearableClient;
 public final class WearMainActivity extends ComponentActivity {
     public static final int DEFAULT_FLAG = 0;
     public String pendingValue;
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityLambda(4, this), new DataListenerFactory(this, 1), new ContentHolder(null, 13, this));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityLambda(4, this), new DataListenerFactory(this, 1), new ExtrasHolder(null, 13, this));
     /**
      * Both onResume and onPause take the listener from this holder, so the unregister call matches
      * the earlier registration only while the holder keeps returning the same instance.

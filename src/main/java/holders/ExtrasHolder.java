@@ -6,8 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ContentHolder implements Function0<Object> {
-    public ContentHolder(Function0<?> producer, int id, ComponentActivity activity) {
+public final class ExtrasHolder implements Function0<Object> {
+    public ExtrasHolder(Function0<?> producer, int id, ComponentActivity activity) {
     }
 
     @Override
